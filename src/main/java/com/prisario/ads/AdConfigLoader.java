@@ -15,8 +15,7 @@ public class AdConfigLoader {
     public static final String[] loadAdIds(Context context) {
         Properties p = new Properties();
         String[] adId = new String[3];
-        try {
-            InputStream stream = context.getAssets().open("AdvertisementConfigure.properties");
+        try (InputStream stream = context.getAssets().open("AdvertisementConfigure.properties")) {
             p.load(stream);
             // Keys absent from a file that loads fall back to these built-in ids, not to empty
             // strings.
